@@ -20,9 +20,9 @@ public class MetodosApp {
 			// blocks further draws until nueva sets it again.
 			if (MainActivity.agitable) {
 
-				// Truncation gives indexes 0 to 59, matching the 60 answers in DatosApp. Index 0
-				// covers a span of 1.5/60 and 59 only 0.5/60, so they are not equally likely.
-				int randomgen = (int) (Math.random() * 60 - 0.5);
+				// Truncation gives indexes 0 to 59, matching the 60 answers in DatosApp, each
+				// covering a span of 1/60, so every answer is equally likely.
+				int randomgen = (int) (Math.random() * 60);
 				anim = new AlphaAnimation(0.0f, 1.0f);
 				anim.setDuration(2000);
 
@@ -90,7 +90,8 @@ public class MetodosApp {
 
 	/**
 	 * Cuts MainActivity.frasetweet to 79 characters plus "..." (82 in all) when it is longer than
-	 * 82. Returns a fixed message that does not include the phrase.
+	 * 82. Returns that answer, a space and the recommendation; without an answer, the
+	 * recommendation alone.
 	 */
 	public static String generarstringtuit() {
 
@@ -104,7 +105,7 @@ public class MetodosApp {
 						79)
 						+ susp;
 
-			tuit = "\uFFFDTe recomiendo esta App de la Bola Mágica del Amor! http://bit.ly/1lIDHYW";
+			tuit = MainActivity.frasetweet + " ¡Te recomiendo esta App de la Bola Mágica del Amor! http://bit.ly/1lIDHYW";
 
 		} catch (Exception e) {
 		}

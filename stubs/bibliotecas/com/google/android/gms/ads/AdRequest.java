@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the AdMob ad request of Google Play services (an ad service, not rebuilt).
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+	public static class Builder {
+
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}
