@@ -20,5 +20,7 @@ class Espera {
 			Thread.sleep(20);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
+		// Results posted before the condition held
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 }
