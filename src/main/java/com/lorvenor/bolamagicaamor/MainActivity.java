@@ -166,8 +166,8 @@ public class MainActivity extends Activity implements SensorEventListener {
 			mopub = new MoPubInterstitial(this, getString(R.string.mopubinterstitial));
 			mopub.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
 				@Override
-				public void onInterstitialLoaded(MoPubInterstitial interstitial) {
-					interstitial.show();
+				public void onInterstitialLoaded(MoPubInterstitial anuncio) {
+					anuncio.show();
 				}
 			});
 			mopub.load();

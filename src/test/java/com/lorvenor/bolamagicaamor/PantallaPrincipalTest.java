@@ -1,7 +1,6 @@
 package com.lorvenor.bolamagicaamor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,7 +79,6 @@ public class PantallaPrincipalTest {
 		assertEquals(View.VISIBLE, MainActivity.tv1.getVisibility());
 		assertEquals(View.INVISIBLE, MainActivity.tv3.getVisibility());
 		assertEquals(View.INVISIBLE, MainActivity.img5.getVisibility());
-		assertFalse(MainActivity.tv3.getVisibility() == View.VISIBLE);
 
 		agitar(40f);
 		assertEquals(View.VISIBLE, MainActivity.tv3.getVisibility());
