@@ -1,6 +1,7 @@
 package com.lorvenor.bolamagicaamor;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -158,7 +159,7 @@ public class Acercade extends Activity {
 
 	/**
 	 * Opens the store search, then records a screen hit. If no app handles the market: scheme,
-	 * startActivity throws ActivityNotFoundException and the hit is not sent.
+	 * nothing opens and the hit is still sent.
 	 */
 	public void gotourl() {
 
@@ -167,7 +168,11 @@ public class Acercade extends Activity {
 		browserIntent = new Intent(Intent.ACTION_VIEW,
 				Uri.parse("market://search?q=estudioejemplo"));
 
-		startActivity(browserIntent);
+		try {
+			startActivity(browserIntent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 
 		Map<String, String> hitParameters = new HashMap<String, String>();
 		// "&t" and "&cd" are the Measurement Protocol keys for hit type and screen name.

@@ -26,6 +26,7 @@ public class EnvioTaskDos extends AsyncTask<String, Void, String> {
 			HttpGet get = new HttpGet(url);
 			HttpResponse responseGet = clientGet.execute(get);
 			responseGet.getEntity();
+			clientGet.getConnectionManager().shutdown();
 
 		} catch (Exception e) {
 			result = "error";

@@ -71,6 +71,16 @@ public class AcercadeTest {
 	}
 
 	@Test
+	public void sinTiendaElLogoEnviaElHitSinCaerse() {
+		shadowOf(acercade.getApplication()).checkActivities(true);
+		int hits = MainActivity.tracker.sentHits.size();
+
+		buscar(ImageView.class, R.drawable.logo_factoria, "").performClick();
+
+		assertEquals(hits + 1, MainActivity.tracker.sentHits.size());
+	}
+
+	@Test
 	public void laDireccionAbreElCorreo() {
 		buscar(TextView.class, 0, "apps@estudio.example").performClick();
 
