@@ -226,7 +226,9 @@ public class MainActivity extends Activity implements SensorEventListener {
 				params.add(new BasicNameValuePair("status", TweetProces.fraset));
 				post.setEntity(new UrlEncodedFormEntity(params, "UTF-8"));
 				TweetProces.getConsumer().sign(post);
-				new DefaultHttpClient().execute(post);
+				DefaultHttpClient cliente = new DefaultHttpClient();
+				cliente.execute(post);
+				cliente.getConnectionManager().shutdown();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
