@@ -80,10 +80,10 @@ public class Acercade extends Activity {
 			@Override
 			public void onClick(View v) {
 				String[] aEmailBCCList = { "apps@estudio.example" };
-				Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+				Intent emailIntent = new Intent(Intent.ACTION_SEND);
 				// EXTRA_EMAIL expects a String array of recipients, even for a single address.
-				emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, aEmailBCCList);
-				emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Consulta");
+				emailIntent.putExtra(Intent.EXTRA_EMAIL, aEmailBCCList);
+				emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Consulta");
 				emailIntent.setType("text/plain");
 				startActivity(emailIntent);
 			}
@@ -163,9 +163,7 @@ public class Acercade extends Activity {
 	 */
 	public void gotourl() {
 
-		Intent browserIntent;
-
-		browserIntent = new Intent(Intent.ACTION_VIEW,
+		Intent browserIntent = new Intent(Intent.ACTION_VIEW,
 				Uri.parse("market://search?q=estudioejemplo"));
 
 		try {
@@ -191,17 +189,14 @@ public class Acercade extends Activity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Handle item selection
-		boolean var = false;
 		// Returning true marks the item as handled; other ids go to the default handling.
 		switch (item.getItemId()) {
 		case R.id.exit:
 			finish();
-			var = true;
-			break;
+			return true;
 		default:
-			var = super.onOptionsItemSelected(item);
+			return super.onOptionsItemSelected(item);
 		}
-		return var;
 	}
 
 	@Override

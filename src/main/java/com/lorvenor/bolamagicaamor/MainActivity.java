@@ -244,16 +244,13 @@ public class MainActivity extends Activity implements SensorEventListener {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean var = false;
 		switch (item.getItemId()) {
 		case R.id.about:
 			startActivity(new Intent(this, Acercade.class));
-			var = true;
-			break;
+			return true;
 		default:
-			var = super.onOptionsItemSelected(item);
+			return super.onOptionsItemSelected(item);
 		}
-		return var;
 	}
 
 	@Override

@@ -44,8 +44,6 @@ public class MetodosApp {
 
 				MainActivity.img3.setVisibility(View.INVISIBLE);
 
-				MainActivity.img3.setVisibility(View.INVISIBLE);
-
 				// MainActivity.widthDpi below 599 selects the smaller answer circle.
 				if (MainActivity.widthDpi < 599) {
 					MainActivity.img2
@@ -158,7 +156,7 @@ public class MetodosApp {
 				(int) (width * 0.75f), (int) (width * 0.2f));
 
 		RelativeLayout.LayoutParams tv1params = new RelativeLayout.LayoutParams(
-				(int) (width * 0.8f), (int) unit);
+				(int) (width * 0.8f), unit);
 
 		RelativeLayout.LayoutParams tv3params = new RelativeLayout.LayoutParams(
 				(int) (unit * 0.215f), (int) (unit * 0.263f));

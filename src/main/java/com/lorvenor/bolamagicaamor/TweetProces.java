@@ -22,12 +22,10 @@ public class TweetProces {
 	public static void tuitear(Activity act,String titol, String body ,int iconid,int height,int width,int densit){
 		
 	    AlertDialog.Builder editalert = new AlertDialog.Builder(act);
-	    final String titul=titol;
 	    acti=act;
-	    final String frase = body;
 	    
         // Establecemos el título
-        editalert.setTitle(titul);
+        editalert.setTitle(titol);
  	    RelativeLayout rel = new RelativeLayout(act);
 	    final EditText input = new EditText(act); 
         // The edit box is a sixth of the given height, for example 1920 gives 320.
@@ -44,18 +42,18 @@ public class TweetProces {
 	        // Integer arithmetic throughout, so the size is truncated: width 1080 at densit 480
 	        // gives 1080*160/480 = 360, then 360/22 = 16. A densit of zero throws
 	        // ArithmeticException.
-	        input.setTextSize((int) width*160/densit/22);
+	        input.setTextSize(width*160/densit/22);
 	        }
 	        else {
 	        // Widths of 1500 or more use the larger divisor 28: width 1600 at densit 640 gives
 	        // 400/28 = 14.
-	        input.setTextSize((int) width*160/densit/28);	       
+	        input.setTextSize(width*160/densit/28);	       
         }
 
         editalert.setIcon(iconid);
         
         // Ponemos un mensaje al editText
-        input.setText(frase);
+        input.setText(body);
         // Declaramos el boton en el dialog y fijamos su comportamiento
         editalert.setPositiveButton("Aceptar", new  DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
