@@ -79,10 +79,10 @@ public class Acercade extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				String[] aEmailBCCList = { "apps@estudio.example" };
+				String[] aEmailList = { "apps@estudio.example" };
 				Intent emailIntent = new Intent(Intent.ACTION_SEND);
 				// EXTRA_EMAIL expects a String array of recipients, even for a single address.
-				emailIntent.putExtra(Intent.EXTRA_EMAIL, aEmailBCCList);
+				emailIntent.putExtra(Intent.EXTRA_EMAIL, aEmailList);
 				emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Consulta");
 				emailIntent.setType("text/plain");
 				startActivity(emailIntent);

@@ -16,7 +16,7 @@ import org.apache.http.util.EntityUtils;
 public class EnvioInters extends AsyncTask<String, Void, String> {
 
 	@Override
-	protected String doInBackground(String... waps) {
+	protected String doInBackground(String... appIds) {
 
 		
 		// Kept when the response has no body; after the prefix is stripped it becomes an empty
@@ -24,7 +24,7 @@ public class EnvioInters extends AsyncTask<String, Void, String> {
 		String result = "4";
 		
 		// Read outside the try, so the task must be executed with at least one argument.
-		String id=waps[0];
+		String id=appIds[0];
 		
 		try {
 			String url = "http://api.example/apps/api/ads/activeADS.php?appId=" + id;
@@ -61,11 +61,11 @@ public class EnvioInters extends AsyncTask<String, Void, String> {
 		
 		try{
 		// The first character is a prefix; the rest names the ad network
-		String resultint=result.substring(0, 1);
+		String prefix=result.substring(0, 1);
 		// replace drops every occurrence of the first character, not only the leading one:
 		// "4Mopub" gives "Mopub". An empty result makes substring throw, which falls back to
 		// AdMob.
-		result=result.replace(resultint, "");
+		result=result.replace(prefix, "");
 
 		MainActivity.act.adNetworkChoose(result);
 		} catch (Exception e){
