@@ -41,7 +41,7 @@ public class Acercade extends Activity {
 		super.onCreate(savedInstanceState);
 		DisplayMetrics densityMetrics = getResources().getDisplayMetrics();
 		// Rebuilds the dpi from the density scale, e.g. density 3.0 gives 480.
-		int densityDpi = (int) (densityMetrics.density * 160f);
+		int densityDpi = (int) (densityMetrics.density * DisplayMetrics.DENSITY_DEFAULT);
 		DisplayMetrics metrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		width = metrics.widthPixels;
@@ -102,17 +102,17 @@ public class Acercade extends Activity {
 		tv2.setTextColor(Color.WHITE);
 		tv3.setTextColor(Color.WHITE);
 
-		// width * 160 / densityDpi is the screen width in dp, truncated by integer division;
-		// dividing again gives the text size in sp. Example: 1080 px at 480 dpi is 360 dp, so 12
-		// sp here.
+		// width * DENSITY_DEFAULT (160) / densityDpi is the screen width in dp, truncated by integer
+		// division; dividing again gives the text size in sp. Example: 1080 px at 480 dpi is 360
+		// dp, so 12 sp here.
 		if (width < 1500) {
-			tv1.setTextSize(width * 160 / densityDpi / 30);
-			tv2.setTextSize(width * 160 / densityDpi / 28);
-			tv3.setTextSize(width * 160 / densityDpi / 30);
+			tv1.setTextSize(width * DisplayMetrics.DENSITY_DEFAULT / densityDpi / 30);
+			tv2.setTextSize(width * DisplayMetrics.DENSITY_DEFAULT / densityDpi / 28);
+			tv3.setTextSize(width * DisplayMetrics.DENSITY_DEFAULT / densityDpi / 30);
 		} else {
-			tv1.setTextSize(width * 160 / densityDpi / 36);
-			tv2.setTextSize(width * 160 / densityDpi / 32);
-			tv3.setTextSize(width * 160 / densityDpi / 36);
+			tv1.setTextSize(width * DisplayMetrics.DENSITY_DEFAULT / densityDpi / 36);
+			tv2.setTextSize(width * DisplayMetrics.DENSITY_DEFAULT / densityDpi / 32);
+			tv3.setTextSize(width * DisplayMetrics.DENSITY_DEFAULT / densityDpi / 36);
 		}
 
 		// Half the width minus half the image size centres the square logo; at 1080 px it is 255

@@ -3,6 +3,7 @@ package com.lorvenor.bolamagicaamor;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.util.DisplayMetrics;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
@@ -42,12 +43,12 @@ public class TweetProces {
 	        // Integer arithmetic throughout, so the size is truncated: width 1080 at densit 480
 	        // gives 1080*160/480 = 360, then 360/22 = 16. A densit of zero throws
 	        // ArithmeticException.
-	        input.setTextSize(width*160/densit/22);
+	        input.setTextSize(width*DisplayMetrics.DENSITY_DEFAULT/densit/22);
 	        }
 	        else {
 	        // Widths of 1500 or more use the larger divisor 28: width 1600 at densit 640 gives
 	        // 400/28 = 14.
-	        input.setTextSize(width*160/densit/28);	       
+	        input.setTextSize(width*DisplayMetrics.DENSITY_DEFAULT/densit/28);	       
         }
 
         editalert.setIcon(iconid);
